@@ -17,8 +17,8 @@ public class TasTuzluk extends View {
      */
     private void baslangictuzluk(Context context) {
         setBackgroundResource(R.drawable.kirmiziboncuk);
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getResources().getDisplayMetrics());
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(padding, padding);
+        int sizeInPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getResources().getDisplayMetrics());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(sizeInPx, sizeInPx);
         params.setMargins(2, 2, 2, 2);
         setLayoutParams(params);
     }
